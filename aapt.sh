@@ -1,5 +1,4 @@
 #!/bin/sh
-# Packs src/main/res into target/res.apk under the ids that R.java holds.
 set -e
 rm -rf target/res && cp -r src/main/res target/res
 awk -F'[ .=;]+' '/class/ { t = $6 } /int/ {
